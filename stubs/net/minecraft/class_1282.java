@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DamageSource
+package net.minecraft;
+
+public interface class_1282 { Object method_5529(); }
