@@ -1,4 +1,4 @@
-// Stand-in for the game's part: one hit, one tick
+// Stand-in for the game: one hit, one tick
 import garbevan.prominent.registry.EffectRegistry;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.*;
@@ -9,8 +9,9 @@ public class Example {
     public static void main(String[] args) {
         new EffectRegistry().onInitialize();
         player.abilities.field_7479 = true;
-        ServerLivingEntityEvents.ALLOW_DAMAGE.forEach(l -> l.allowDamage(player, () -> new class_1309(), 1));
-        player.effect.effect().method_5572(player, player.effect.amplifier());
+        ServerLivingEntityEvents.ALLOW_DAMAGE.forEach(l -> l.allowDamage(player, class_1309::new, 1));
+        var effect = player.effect;
+        if (effect.effect().method_5552(effect.duration(), effect.amplifier())) effect.effect().method_5572(player, effect.amplifier());
         System.out.println("flying: " + player.abilities.field_7479);
     }
 }

@@ -1,6 +1,6 @@
 public class ExampleTest {
     public void testHitPlayerIsGrounded() {
-        Example.main(new String[0]);
+        Example.main(null);
         assert !Example.player.method_31549().field_7479;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance
+// Stand-in for StatusEffectInstance
 package net.minecraft;
 
 public record class_1293(class_1291 effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectCategory
+// Stand-in for StatusEffectCategory
 package net.minecraft;
 
 public enum class_4081 { field_18273 }

@@ -27,6 +27,11 @@ public class OnCombat extends class_1291 {
         }
     }
 
+    @Override
+    public boolean method_5552(int duration, int amplifier) {
+        return true;
+    }
+
     public static void regsiter() {
 
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {

@@ -1,7 +1,6 @@
-// Stand-in for Fabric API's ServerLivingEntityEvents
+// Stand-in for ServerLivingEntityEvents
 package net.fabricmc.fabric.api.entity.event.v1;
 
-import java.util.ArrayList;
 import net.minecraft.*;
 
 public interface ServerLivingEntityEvents {
@@ -9,5 +8,5 @@ public interface ServerLivingEntityEvents {
 
     interface AllowDamage { boolean allowDamage(class_1309 entity, class_1282 source, float amount); }
 
-    class Event extends ArrayList<AllowDamage> { public void register(AllowDamage listener) { add(listener); } }
+    class Event extends java.util.ArrayList<AllowDamage> { public void register(AllowDamage listener) { add(listener); } }
 }
